@@ -11,20 +11,22 @@ public class PeersTest
 {
 	static final String VIEW = "Android.Views.View, Mono.Android";
 
-	static java.util.List<Record> of (java.lang.Object peer)
+	static java.util.List<Record> where (java.util.function.Predicate<Record> test)
 	{
 		synchronized (mono.android.Runtime.records) {
-			return mono.android.Runtime.records.stream ().filter (r -> r.peer == peer).collect (java.util.stream.Collectors.toList ());
+			return mono.android.Runtime.records.stream ().filter (test).collect (java.util.stream.Collectors.toList ());
 		}
+	}
+
+	static java.util.List<Record> of (java.lang.Object peer)
+	{
+		return where (r -> r.peer == peer);
 	}
 
 	// The managed type registered for the class, which must have been registered exactly once.
 	static String registered (java.lang.Class type)
 	{
-		java.util.List<Record> found;
-		synchronized (mono.android.Runtime.records) {
-			found = mono.android.Runtime.records.stream ().filter (r -> r.kind.equals ("register") && r.detail.equals (type.getName ())).collect (java.util.stream.Collectors.toList ());
-		}
+		java.util.List<Record> found = where (r -> r.kind.equals ("register") && r.detail.equals (type.getName ()));
 		assertEquals (type.getName (), 1, found.size ());
 		return found.get (0).managedType;
 	}
@@ -54,10 +56,12 @@ public class PeersTest
 				assertActivated (screens [i], "System.Int32, mscorlib", layout);
 			else
 				assertActivated (screens [i], "");
-			java.util.List<Record> calls = of (screens [i]).subList (1, of (screens [i]).size ());
+			java.util.List<Record> own = of (screens [i]);
+			java.util.List<Record> calls = own.subList (1, own.size ());
+			String managedType = registered (screens [i].getClass ());
 			java.util.List<String> handlers = new java.util.ArrayList<String> ();
 			for (Record call : calls) {
-				assertEquals (registered (screens [i].getClass ()), call.managedType);
+				assertEquals (managedType, call.managedType);
 				handlers.add (call.detail.replaceAll ("_.*", ""));
 			}
 			// A layout id gives a view that reaches onViewCreated; none gives null and no onViewCreated.
