@@ -9,10 +9,7 @@ public class TOCexpendListAdapter_ListViewBookmarkHolderChild
 	static {
 		__md_methods = 
 			"";
-		// The name string is split across two literals; Java joins them at compile time, so the
-		// full name must stay unchanged.
-		mono.android.Runtime.register ("ipc_offline_app.Droid.Adapters.TOCexpendListAdapter+ListViewBookmarkHolderChild, ipc_offline_app.An" +
-			"droid", TOCexpendListAdapter_ListViewBookmarkHolderChild.class, __md_methods);
+		mono.android.Runtime.register ("ipc_offline_app.Droid.Adapters.TOCexpendListAdapter+ListViewBookmarkHolderChild, ipc_offline_app.Android", TOCexpendListAdapter_ListViewBookmarkHolderChild.class, __md_methods);
 	}
 
 
@@ -22,8 +19,7 @@ public class TOCexpendListAdapter_ListViewBookmarkHolderChild
 		// Skipped for subclasses, so that each subclass's own constructor activates its own
 		// managed type and no peer is built twice.
 		if (getClass () == TOCexpendListAdapter_ListViewBookmarkHolderChild.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Adapters.TOCexpendListAdapter+ListViewBookmarkHolderChild, ipc_offline_" +
-					"app.Android", "", this, new java.lang.Object[] {  });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Adapters.TOCexpendListAdapter+ListViewBookmarkHolderChild, ipc_offline_app.Android", "", this, new java.lang.Object[] {  });
 	}
 
 	private java.util.ArrayList refList;

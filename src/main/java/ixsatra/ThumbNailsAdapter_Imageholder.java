@@ -20,8 +20,7 @@ public class ThumbNailsAdapter_Imageholder
 		// Only the exact class activates here, passing the view as the single constructor
 		// argument; the signature string must match that argument.
 		if (getClass () == ThumbNailsAdapter_Imageholder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Adapters.ThumbNailsAdapter+Imageholder, ipc_offline_app.Android", "Andr" +
-					"oid.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Adapters.ThumbNailsAdapter+Imageholder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,8 +20,7 @@ public class AssignmentsCardHolder
 		// Activation runs only for this exact class; the signature names one View parameter,
 		// matching the single view argument.
 		if (getClass () == AssignmentsCardHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.AssignmentsCardHolder, ipc_offline_app.Android", "An" +
-					"droid.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.AssignmentsCardHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

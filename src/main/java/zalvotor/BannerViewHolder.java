@@ -20,8 +20,7 @@ public class BannerViewHolder
 		// Activation passes the view and runs only when this is the exact runtime class, never for
 		// a subclass.
 		if (getClass () == BannerViewHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.BannerViewHolder, ipc_offline_app.Android", "Android" +
-					".Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.BannerViewHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,8 +20,7 @@ public class BaseViewHolder
 		// ListCellHolder and ProductCellHolder extend this class; the class check keeps it from
 		// activating its managed type for them.
 		if (getClass () == BaseViewHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.BaseViewHolder, ipc_offline_app.Android", "Android." +
-					"Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.BaseViewHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,8 +20,7 @@ public class CourseCardHolder
 		// Activation runs only for this exact class, passing the view to match the one-View
 		// signature.
 		if (getClass () == CourseCardHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.CourseCardHolder, ipc_offline_app.Android", "Androi" +
-					"d.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.CourseCardHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -17,11 +17,9 @@ public class CreditDetailsCardHolder
 	public CreditDetailsCardHolder (android.view.View view)
 	{
 		super (view);
-		// The signature string begins with an empty literal joined to the type name; the joined
-		// text must name the View parameter.
+		// The signature string must name the View parameter.
 		if (getClass () == CreditDetailsCardHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.CreditDetailsCardHolder, ipc_offline_app.Android", "" +
-					"Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.CreditDetailsCardHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

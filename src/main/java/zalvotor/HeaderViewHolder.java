@@ -19,8 +19,7 @@ public class HeaderViewHolder
 		super (view);
 		// Subclasses skip this, so the managed peer is activated only once, for the exact class.
 		if (getClass () == HeaderViewHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.HeaderViewHolder, ipc_offline_app.Android", "Androi" +
-					"d.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.HeaderViewHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -19,8 +19,7 @@ public class LeaderBoadViewHolder
 		super (view);
 		// Runs only for this exact class; the view is passed to match the View signature.
 		if (getClass () == LeaderBoadViewHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.LeaderBoadViewHolder, ipc_offline_app.Android", "An" +
-					"droid.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.LeaderBoadViewHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

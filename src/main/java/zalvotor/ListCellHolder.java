@@ -20,8 +20,7 @@ public class ListCellHolder
 		// The BaseViewHolder constructor skips activation for this subclass, so activation happens
 		// here instead.
 		if (getClass () == ListCellHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.ListCellHolder, ipc_offline_app.Android", "Android." +
-					"Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.ListCellHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,8 +20,7 @@ public class ProductCellHolder
 		// BaseViewHolder skips activation for this subclass, so this check activates the managed
 		// type once.
 		if (getClass () == ProductCellHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.ProductCellHolder, ipc_offline_app.Android", "Andro" +
-					"id.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.ProductCellHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

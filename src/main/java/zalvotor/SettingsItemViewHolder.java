@@ -17,10 +17,9 @@ public class SettingsItemViewHolder
 	public SettingsItemViewHolder (android.view.View view)
 	{
 		super (view);
-		// The split literals join to the one-View signature, which must match the argument array.
+		// The one-View signature must match the argument array.
 		if (getClass () == SettingsItemViewHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.SettingsItemViewHolder, ipc_offline_app.Android", "" +
-					"Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.SettingsItemViewHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -19,8 +19,7 @@ public class UserProfileViewHolder
 		super (view);
 		// Only the exact class activates, so a subclass never creates a second managed peer.
 		if (getClass () == UserProfileViewHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.UserProfileViewHolder, ipc_offline_app.Android", "A" +
-					"ndroid.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.UserProfileViewHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

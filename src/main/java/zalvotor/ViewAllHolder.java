@@ -19,8 +19,7 @@ public class ViewAllHolder
 		super (view);
 		// Activation runs only for this exact class, with the view as its one argument.
 		if (getClass () == ViewAllHolder.class)
-			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.ViewAllHolder, ipc_offline_app.Android", "Android." +
-					"Views.View, Mono.Android", this, new java.lang.Object[] { view });
+			mono.android.TypeManager.Activate ("ipc_offline_app.Droid.Portal.ViewHolders.ViewAllHolder, ipc_offline_app.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;
