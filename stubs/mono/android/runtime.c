@@ -5,16 +5,17 @@
  */
 #include <jni.h>
 
+// Looked up once, by the first bind, rather than on every forwarded call.
+static jclass runtime_class, object_class;
+static jmethodID dispatch;
+
 static jobject forward (JNIEnv *env, jobject peer, int count, jobject a, jobject b, jobject c)
 {
 	jobject given [] = { a, b, c };
-	// Found through the class loader of the peer whose native method is running.
-	jclass runtime = (*env)->FindClass (env, "mono/android/Runtime");
-	jmethodID dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
-	jobjectArray args = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray args = (*env)->NewObjectArray (env, count, object_class, NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, args, i, given [i]);
-	return (*env)->CallStaticObjectMethod (env, runtime, dispatch, peer, args);
+	return (*env)->CallStaticObjectMethod (env, runtime_class, dispatch, peer, args);
 }
 
 static void void0 (JNIEnv *env, jobject peer)
@@ -39,6 +40,11 @@ static jobject object3 (JNIEnv *env, jobject peer, jobject a, jobject b, jobject
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass peer, jstring name, jstring signature)
 {
+	if (runtime_class == NULL) {
+		runtime_class = (*env)->NewGlobalRef (env, runtime);
+		object_class = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	// The peers' natives take only objects, so each ';' before ')' ends one argument.
